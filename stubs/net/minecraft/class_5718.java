@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's VibrationListener.
+package net.minecraft;
+
+public class class_5718 {
+    public interface class_5719 {}
+}
