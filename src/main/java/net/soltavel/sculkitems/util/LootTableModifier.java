@@ -11,14 +11,14 @@ import net.minecraft.class_5662;
 import net.minecraft.class_77;
 
 public class LootTableModifier {
-    private static final class_2960 CHEST_ANICIENT_CITY = new class_2960("minecraft", "chests/ancient_city");
+    private static final class_2960 CHEST_ANCIENT_CITY = new class_2960("minecraft", "chests/ancient_city");
 
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
             // Only the built-in table is changed, so a data pack that replaces the ancient city
             // loot keeps its own contents.
             if(source.isBuiltin()) {
-                if (CHEST_ANICIENT_CITY.equals(id)) {
+                if (CHEST_ANCIENT_CITY.equals(id)) {
 
                     // This is added as a separate pool, so existing rolls are untouched. Both
                     // level bounds are 1.0, so the enchantment is always level 1.
